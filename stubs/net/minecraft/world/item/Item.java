@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+    public static final Map<Block, Item> f_41373_ = new HashMap<>();
+    private final boolean fireResistant;
+
+    public Item(Properties properties) { this.fireResistant = properties.fireResistant; }
+    public boolean m_41475_() { return fireResistant; }
+    public Item m_5456_() { return this; }
+
+    public static class Properties {
+        private boolean fireResistant;
+
+        public Properties m_41486_() {
+            fireResistant = true;
+            return this;
+        }
+    }
+}
